@@ -15,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dev.darbar.adapter.AdapterHome;
 import com.dev.darbar.adapter.SliderAdapter;
 import com.dev.darbar.api_presnter.DashboardPresenter;
 import com.dev.darbar.databinding.ActivityMainBinding;

@@ -26,7 +26,7 @@ import java.util.Map;
 
 /**
  * Posts a system notification for each incoming message that carries a notification payload. It
- * opens MainActivity when tapped.
+ * opens DashBaord when tapped.
  */
 public class FirebaseMessageReceiver extends FirebaseMessagingService {
     Map<String, String> data;
@@ -58,8 +58,8 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
      */
     public void showNotification(String title,String message) {
         String channel_id = "MyNotification";
-        Intent intents = new Intent(this, MainActivity.class);
-        // With SINGLE_TOP added below, a tap reuses a running MainActivity instead of stacking a
+        Intent intents = new Intent(this, DashBaord.class);
+        // With SINGLE_TOP added below, a tap reuses a running DashBaord instead of stacking a
         // new copy.
         intents.addFlags(FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent;

@@ -1,0 +1,50 @@
+package com.dev.darbar.api_presnter;
+
+import android.content.Context;
+
+import com.dev.darbar.R;
+import com.dev.darbar.api.ApiInterface;
+import com.dev.darbar.api.AppController;
+import com.dev.darbar.model.ModelBetHistory;
+import com.dev.darbar.view.IBetHistoryView;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Fetches the user's placed bets (bet-history).
+ */
+public class BetHistoryPresenter extends BasePresenter<IBetHistoryView> {
+    public void bet_history(final Context context, Map<String, Object> param) {
+        getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
+        ApiInterface apiService = AppController.getInstance().getApiInterface();
+        Call<ModelBetHistory> call2 = apiService.bet_history(param);
+        call2.enqueue(new Callback<ModelBetHistory>() {
+            @Override
+            public void onResponse(Call<ModelBetHistory> call, Response<ModelBetHistory> response) {
+                getView().enableLoadingBar(context, false, "");
+                if (handleError(response)) {
+                    getView().onError(response.message());
+                } else {
+                    if (response.isSuccessful() && response.code() == 200) {
+                        getView().onSuccess(response.body());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ModelBetHistory> call, Throwable t) {
+                getView().enableLoadingBar(context, false, "");
+                try {
+                    t.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                getView().onError(t.getMessage());
+            }
+        });
+    }
+}

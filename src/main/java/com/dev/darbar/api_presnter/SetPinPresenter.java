@@ -1,0 +1,50 @@
+package com.dev.darbar.api_presnter;
+
+import android.content.Context;
+
+import com.dev.darbar.R;
+import com.dev.darbar.api.ApiInterface;
+import com.dev.darbar.api.AppController;
+import com.dev.darbar.model.BasicModel;
+import com.dev.darbar.view.ISetPinView;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Saves a new mpin for the user through set-mpin.
+ */
+public class SetPinPresenter extends BasePresenter<ISetPinView> {
+    public void setPin(final Context context, Map<String, Object> param) {
+        getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
+        ApiInterface apiService = AppController.getInstance().getApiInterface();
+        Call<BasicModel> call2 = apiService.setPin(param);
+        call2.enqueue(new Callback<BasicModel>() {
+            @Override
+            public void onResponse(Call<BasicModel> call, Response<BasicModel> response) {
+                getView().enableLoadingBar(context, false, "");
+                if (handleError(response)) {
+                    getView().onError(response.message());
+                } else {
+                    if (response.isSuccessful() && response.code() == 200) {
+                        getView().onSuccess(response.body());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BasicModel> call, Throwable t) {
+                getView().enableLoadingBar(context, false, "");
+                try {
+                    t.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                getView().onError(t.getMessage());
+            }
+        });
+    }
+}

@@ -1,0 +1,50 @@
+package com.dev.darbar.api_presnter;
+
+import android.content.Context;
+
+import com.dev.darbar.R;
+import com.dev.darbar.api.ApiInterface;
+import com.dev.darbar.api.AppController;
+import com.dev.darbar.model.TrasnscationModel;
+import com.dev.darbar.view.ITransctionView;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Fetches the user's wallet transactions (transaction-history).
+ */
+public class TransctionPresenter extends BasePresenter<ITransctionView> {
+    public void transction(final Context context, Map<String, Object> param) {
+        getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
+        ApiInterface apiService = AppController.getInstance().getApiInterface();
+        Call<TrasnscationModel> call2 = apiService.transction(param);
+        call2.enqueue(new Callback<TrasnscationModel>() {
+            @Override
+            public void onResponse(Call<TrasnscationModel> call, Response<TrasnscationModel> response) {
+                getView().enableLoadingBar(context, false, "");
+                if (handleError(response)) {
+                    getView().onError(response.message());
+                } else {
+                    if (response.isSuccessful() && response.code() == 200) {
+                        getView().onSuccess(response.body());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TrasnscationModel> call, Throwable t) {
+                getView().enableLoadingBar(context, false, "");
+                try {
+                    t.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                getView().onError(t.getMessage());
+            }
+        });
+    }
+}
