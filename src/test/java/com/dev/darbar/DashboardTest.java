@@ -96,11 +96,12 @@ public class DashboardTest extends AppTestCase {
         long settled = System.currentTimeMillis() + 300;
         waitUntil(() -> System.currentTimeMillis() > settled); // the Timer's first request too
         AppPreference.wallet(a, "0");
+        a.binding.txtWallet.setText("0");
         a.binding.recyclerView.setAdapter(null);
         a.binding.refresh.performClick();
         assertEquals(View.VISIBLE, a.binding.shimmerViewContainer.getVisibility());
-        waitUntil(() -> a.binding.recyclerView.getAdapter() != null && "500".equals(a.binding.txtWallet.getText().toString()));
-        assertEquals("500", AppPreference.getString(a, "wallet"));
+        waitUntil(() -> a.binding.recyclerView.getAdapter() != null && "500".equals(AppPreference.getString(a, "wallet")));
+        assertEquals("500", a.binding.txtWallet.getText().toString());
         assertEquals(View.GONE, a.binding.shimmerViewContainer.getVisibility());
     }
 

@@ -16,7 +16,6 @@ public class ActiviteSettingBindingImpl extends ActiviteSettingBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 5 slots: 0 is the root, 1 is the toolbar_new include, then the id'd views.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_new"},
@@ -31,16 +30,12 @@ public class ActiviteSettingBindingImpl extends ActiviteSettingBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    /**
-     * Starts with every bit set until the constructor's invalidateAll replaces the value.
-     */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActiviteSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActiviteSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: myTool, local field id 0. Arguments follow the field order.
         super(bindingComponent, root, 1
             , (com.dev.darbar.databinding.ToolbarNewBinding) bindings[1]
             , (androidx.appcompat.widget.SwitchCompat) bindings[2]

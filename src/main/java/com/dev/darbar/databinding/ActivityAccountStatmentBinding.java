@@ -1,16 +1,10 @@
 package com.dev.darbar.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.dev.darbar.R;
 
 /**
  * Typed holder for R.layout.activity_account_statment: the transaction list.
@@ -28,38 +22,5 @@ public abstract class ActivityAccountStatmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.myTool = myTool;
     this.recyclerView = recyclerView;
-  }
-
-  @NonNull
-  public static ActivityAccountStatmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAccountStatmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountStatmentBinding>inflateInternal(inflater, R.layout.activity_account_statment, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityAccountStatmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAccountStatmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountStatmentBinding>inflateInternal(inflater, R.layout.activity_account_statment, null, false, component);
-  }
-
-  public static ActivityAccountStatmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAccountStatmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAccountStatmentBinding)bind(component, view, R.layout.activity_account_statment);
   }
 }

@@ -16,7 +16,6 @@ public class ActivityHowPlayBindingImpl extends ActivityHowPlayBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 3 slots: 0 is the root, 1 is the toolbar_new include, then the id'd views.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_new"},
@@ -29,16 +28,12 @@ public class ActivityHowPlayBindingImpl extends ActivityHowPlayBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    /**
-     * Starts with every bit set until the constructor's invalidateAll replaces the value.
-     */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityHowPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityHowPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: myTool, local field id 0. Arguments follow the field order.
         super(bindingComponent, root, 1
             , (com.dev.darbar.databinding.ToolbarNewBinding) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -19,7 +19,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 11 slots: 0 is the root, 10 the header_layout binding, the rest the views with ids below.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"header_layout"},

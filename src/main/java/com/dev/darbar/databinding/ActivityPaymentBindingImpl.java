@@ -15,7 +15,6 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // No includes. Slot 0, the root, is the only one.
         sIncludes = null;
         sViewsWithIds = null;
     }
@@ -23,9 +22,6 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    /**
-     * Starts with every bit set until the constructor's invalidateAll replaces the value.
-     */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

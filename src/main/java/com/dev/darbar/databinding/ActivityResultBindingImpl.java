@@ -19,7 +19,6 @@ public class ActivityResultBindingImpl extends ActivityResultBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 4 slots: 0 is the root, 1 the toolbar_new binding, the rest the views with ids below.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_new"},

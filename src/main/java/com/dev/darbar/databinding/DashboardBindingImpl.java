@@ -19,7 +19,6 @@ public class DashboardBindingImpl extends DashboardBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 3 slots: 0 is the root, the rest the views with ids below.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llJodi, 1);

@@ -19,7 +19,6 @@ public class LayoutAddSingleBindingImpl extends LayoutAddSingleBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 4 slots: 0 is the root, the rest the views with ids below.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.txtPoint, 1);

@@ -19,7 +19,6 @@ public class LayoutDashboardBindingImpl extends LayoutDashboardBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 8 slots: 0 is the root, the rest the views with ids below.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll, 1);

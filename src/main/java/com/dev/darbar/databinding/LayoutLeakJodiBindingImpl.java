@@ -19,7 +19,6 @@ public class LayoutLeakJodiBindingImpl extends LayoutLeakJodiBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 2 slots: 0 is the root, the rest the views with ids below.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnOne, 1);

@@ -15,7 +15,6 @@ public class LoginBindingImpl extends LoginBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // No includes. Slot 0 is the root, the id'd views follow.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.mainLayout, 1);
@@ -29,9 +28,6 @@ public class LoginBindingImpl extends LoginBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    /**
-     * Starts with every bit set until the constructor's invalidateAll replaces the value.
-     */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,6 @@ public class RegisterBindingImpl extends RegisterBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // No includes. Slot 0 is the root, the id'd views follow.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.etMiddleName, 1);
@@ -29,9 +28,6 @@ public class RegisterBindingImpl extends RegisterBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    /**
-     * Starts with every bit set until the constructor's invalidateAll replaces the value.
-     */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public RegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,7 +16,6 @@ public class WithdrawAmountBindingImpl extends WithdrawAmountBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 10 slots: 0 is the root, 1 is the toolbar_new include, then the id'd views.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_new"},
@@ -36,16 +35,12 @@ public class WithdrawAmountBindingImpl extends WithdrawAmountBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    /**
-     * Starts with every bit set until the constructor's invalidateAll replaces the value.
-     */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public WithdrawAmountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private WithdrawAmountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: myTool, local field id 0. Arguments follow the field order.
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
