@@ -36,6 +36,8 @@ public class OTP extends BaseActivity implements IOtpView {
         binding.mytool.title.setText("OTP Verification");
 
         otp = getIntent().getStringExtra("otp");
+        // The code that the server returned with the sign-up or forgot reply is filled in.
+        binding.firstPinView.setText(otp);
         from = getIntent().getStringExtra("from");
         id = getIntent().getStringExtra("id");
 

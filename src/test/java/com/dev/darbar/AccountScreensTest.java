@@ -182,6 +182,18 @@ public class AccountScreensTest extends AppTestCase {
     }
 
     @Test
+    public void pinOfAnAccountNoLongerActiveClearsThePinAndGoesToLogin() throws Exception {
+        signIn("Active", 100);
+        AppPreference.savePin(context(), "1234");
+        replyServer("{\"status\":1,\"message\":\"Login successful\",\"data\":{\"status\":\"Blocked\"}}");
+        PinActivity pin = open(PinActivity.class);
+        type(pin.binding.firstPinView, "1234");
+        pin.binding.btnOtp.performClick();
+        assertOpens(ActivityLogin.class, next(pin));
+        assertEquals("", AppPreference.getString(context(), "pin"));
+    }
+
+    @Test
     public void changePasswordNeedsMatchingNewPasswordsAndTheRightOldOne() {
         signIn("Active", 100);
         ChangePassword change = open(ChangePassword.class);
