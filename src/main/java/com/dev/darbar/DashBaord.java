@@ -95,10 +95,11 @@ public class DashBaord extends BaseActivity implements IDashboardView {
             binding.slider.setScrollTimeInSec(3);
             binding.slider.setAutoCycle(true);
             onSideMenuClick();
+            caSilder();
         }
-        // The first run has delay 0, so at start the list is requested twice: once above and once
-        // here. Later runs follow every 60000 ms (60 s). The task runs on the Timer's own thread,
-        // not the main thread.
+        // The first run has delay 0, so at start the list is requested once above, once here and
+        // once more when the slider reply arrives. Later runs follow every 60000 ms (60 s). The
+        // task runs on the Timer's own thread, not the main thread.
         Timer t = new Timer();
         //Set the schedule function and rate
         t.schedule(new TimerTask() {
