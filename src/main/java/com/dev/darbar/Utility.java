@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import com.dev.darbar.extra.AppPreference;
@@ -19,8 +21,17 @@ public class Utility {
         return info != null && info.isConnected();
     }
 
+    /**
+     * Shows the message at once on the main thread. From another thread, such as the dashboard's
+     * Timer, it is handed to the main thread, as a Toast can't be made there.
+     */
     public static void no_internet(Context context) {
-        Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
+        Runnable show = () -> Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            show.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(show);
+        }
     }
 
     /**

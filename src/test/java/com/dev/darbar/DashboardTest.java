@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Dashboard, side menu and the play choice of a market.
@@ -58,6 +59,17 @@ public class DashboardTest extends AppTestCase {
         assertEquals("Asha", a.binding.mainLayout1.userName.getText().toString());
         assertEquals("500", a.binding.txtWallet.getText().toString());
         assertEquals(View.GONE, a.binding.noData.getVisibility());
+    }
+
+    // With no connection, onCreate's list and slider requests each show the message, and the
+    // Timer's first run, on its own thread, shows a third instead of throwing there.
+    @Test
+    public void offlineTimerRunShowsNoInternet() {
+        signIn("Active", 0);
+        disconnect();
+        Robolectric.buildActivity(DashBaord.class).setup();
+        waitUntil(() -> ShadowToast.shownToastCount() == 3);
+        assertEquals("No internet connection", toast());
     }
 
     // The stand-in always has markets, so these two replies come from a mock server.
