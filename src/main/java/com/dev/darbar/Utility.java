@@ -26,7 +26,7 @@ public class Utility {
      * Timer, it is handed to the main thread, as a Toast can't be made there.
      */
     public static void no_internet(Context context) {
-        Runnable show = () -> Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show();
+        Runnable show = () -> showErrorToast(context, "No internet connection");
         if (Looper.myLooper() == Looper.getMainLooper()) {
             show.run();
         } else {
