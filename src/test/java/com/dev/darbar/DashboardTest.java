@@ -19,7 +19,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Dashboard, side menu and the play choice of a market.
@@ -62,14 +63,16 @@ public class DashboardTest extends AppTestCase {
     }
 
     // With no connection, onCreate's list and slider requests each show the message, and the
-    // Timer's first run, on its own thread, shows a third instead of throwing there.
+    // Timer's first run, on its own thread, shows a third instead of throwing there. Toasts of
+    // other text, from Timers of earlier tests' dashboards, are not counted.
     @Test
     public void offlineTimerRunShowsNoInternet() {
         signIn("Active", 0);
         disconnect();
         Robolectric.buildActivity(DashBaord.class).setup();
-        waitUntil(() -> ShadowToast.shownToastCount() == 3);
-        assertEquals("No internet connection", toast());
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
+                .map(t -> ReflectionHelpers.getField(Shadow.extract(t), "text"))
+                .filter("No internet connection"::equals).count() >= 3);
     }
 
     // The stand-in always has markets, so these two replies come from a mock server.
