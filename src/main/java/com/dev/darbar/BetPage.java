@@ -259,7 +259,6 @@ public class BetPage extends BaseActivity implements AdapterAddSingleListTwp.OnI
             Toast.makeText(getApplicationContext(), body.getMessage(), Toast.LENGTH_SHORT).show();
             binding.btnDone.setFocusable(true);
             binding.btnDone.setClickable(true);
-            finish();
         }
     }
 

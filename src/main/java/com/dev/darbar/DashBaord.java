@@ -51,6 +51,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
      */
     public static String contactNo, amount;
     JSONArray jsonArray;
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,9 +78,10 @@ public class DashBaord extends BaseActivity implements IDashboardView {
             Intent i = new Intent(this, ActivityLogin.class);
             AppPreference.savePin(this, "");
             AppPreference.idLogout(this);
-            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);
             finish();
+            return;
         } else {
             // Skipped for inactive users, who leave for login above.
             callApi("tik");
@@ -99,10 +101,10 @@ public class DashBaord extends BaseActivity implements IDashboardView {
         }
         // The first run has delay 0, so at start the list is requested once above, once here and
         // once more when the slider reply arrives. Later runs follow every 60000 ms (60 s). The
-        // task runs on the Timer's own thread, not the main thread.
-        Timer t = new Timer();
+        // task runs on the Timer's own thread, not the main thread, until onDestroy cancels it.
+        timer = new Timer();
         //Set the schedule function and rate
-        t.schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
 
                        @Override
                        public void run() {
@@ -132,6 +134,14 @@ public class DashBaord extends BaseActivity implements IDashboardView {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 
     private void caSilder() {
         if (Utility.hasConnection(DashBaord.this)) {

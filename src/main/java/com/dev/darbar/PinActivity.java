@@ -74,7 +74,7 @@ public class PinActivity extends BaseActivity implements IPinView {
                 } else {
                     Intent intent = new Intent(PinActivity.this, ActivityLogin.class);
                     AppPreference.savePin(PinActivity.this,"");
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                     finish();
                 }

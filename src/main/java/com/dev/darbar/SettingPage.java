@@ -98,8 +98,8 @@ public class SettingPage extends BaseActivity implements INotificationView {
     @Override
     public void onSuccess(BasicModel body) {
 
-        // The preference is written and the message shown only when status is 1. Any other status
-        // leaves the stored value as it was.
+        // The preference is written only when status is 1. Any other status leaves the stored
+        // value as it was; the server's message is shown either way.
         if (body.getStatus()==1)
         {
             if (isEnable)
@@ -111,6 +111,8 @@ public class SettingPage extends BaseActivity implements INotificationView {
 
                 AppPreference.saveNotification(SettingPage.this,"false");
             }
+            Toast.makeText(getApplicationContext(), body.getMessage(), Toast.LENGTH_SHORT).show();
+        } else {
             Toast.makeText(getApplicationContext(), body.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }

@@ -47,7 +47,7 @@ public class SignUpActivity extends BaseActivity implements ISignUpView {
                     Toast.makeText(getApplicationContext(), "Mobile no must be 7 to 15 digit", Toast.LENGTH_SHORT).show();
                 } else if (TextUtils.isEmpty(binding.etPassword.getText().toString().trim())) {
                     Toast.makeText(getApplicationContext(), "Please enter user password", Toast.LENGTH_SHORT).show();
-                }else if (binding.etPassword.getText().toString().length() < 8) {
+                }else if (binding.etPassword.getText().toString().trim().length() < 8) {
                     Toast.makeText(getApplicationContext(), "Password must be 8 characters  ", Toast.LENGTH_SHORT).show();
                 } else if (TextUtils.isEmpty(binding.etConfirmPassword.getText().toString().trim())) {
                     Toast.makeText(getApplicationContext(), "Please enter conform password", Toast.LENGTH_SHORT).show();

@@ -15,9 +15,13 @@ import com.dev.darbar.databinding.HeaderLayoutBinding;
 import com.dev.darbar.databinding.LayoutDashboardBinding;
 import com.dev.darbar.extra.AppPreference;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
@@ -39,6 +43,12 @@ public class DashboardTest extends AppTestCase {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Live threads of java.util.Timer; a dashboard starts one to reload its list. */
+    private static Set<Thread> timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-"))
+                .collect(Collectors.toSet());
     }
 
     private static Intent click(View view) {
@@ -73,6 +83,18 @@ public class DashboardTest extends AppTestCase {
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
                 .map(t -> ReflectionHelpers.getField(Shadow.extract(t), "text"))
                 .filter("No internet connection"::equals).count() >= 3);
+    }
+
+    @Test
+    public void closedDashboardStopsItsTimer() {
+        signIn("Active", 500);
+        Set<Thread> before = timerThreads();
+        ActivityController<DashBaord> dashboard = Robolectric.buildActivity(DashBaord.class).setup();
+        Set<Thread> started = timerThreads();
+        started.removeAll(before);
+        assertEquals(1, started.size());
+        dashboard.pause().stop().destroy();
+        waitUntil(() -> started.stream().noneMatch(Thread::isAlive));
     }
 
     // The stand-in always has markets, so these two replies come from a mock server.
@@ -124,7 +146,9 @@ public class DashboardTest extends AppTestCase {
     public void inactiveUserIsSentToLogin() {
         signIn("Blocked", 500);
         AppPreference.savePin(context(), "1234");
+        Set<Thread> before = timerThreads();
         DashBaord a = Robolectric.buildActivity(DashBaord.class).setup().get();
+        assertTrue("no Timer reloads the list for the logged-out user", before.containsAll(timerThreads()));
         assertEquals(ActivityLogin.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing());
         assertNull(AppPreference.getUserInfo(a));

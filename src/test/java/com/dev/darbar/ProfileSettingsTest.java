@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.dev.darbar.api.AppController;
 import com.dev.darbar.extra.AppPreference;
@@ -63,7 +64,9 @@ public class ProfileSettingsTest extends AppTestCase {
         replyServer("{\"status\":1,\"data\":{\"status\":\"Blocked\",\"name\":\"Asha\",\"user_detail\":{}}}");
         ProfilePage page = Robolectric.setupActivity(ProfilePage.class);
         waitUntil(page::isFinishing);
-        assertStarted(page, ActivityLogin.class);
+        // In a new task, so that clearing it leaves no screen that back could return to.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                assertStarted(page, ActivityLogin.class).getFlags());
         assertNull(AppPreference.getUserInfo(context()));
         assertEquals("", AppPreference.getString(context(), "pin"));
     }
@@ -115,7 +118,9 @@ public class ProfileSettingsTest extends AppTestCase {
         return AppController.getInstance().getApiInterface().user_profile(map).execute().body().data.notificationStatus;
     }
 
-    private static void assertStarted(Activity from, Class<?> screen) {
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    private static Intent assertStarted(Activity from, Class<?> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 }
