@@ -111,10 +111,8 @@ public class SettingPage extends BaseActivity implements INotificationView {
 
                 AppPreference.saveNotification(SettingPage.this,"false");
             }
-            Toast.makeText(getApplicationContext(), body.getMessage(), Toast.LENGTH_SHORT).show();
-        } else {
-            Toast.makeText(getApplicationContext(), body.getMessage(), Toast.LENGTH_SHORT).show();
         }
+        Toast.makeText(getApplicationContext(), body.getMessage(), Toast.LENGTH_SHORT).show();
     }
 
     @Override
