@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dev.darbar.adapter.AdapterStatment;
-import com.dev.darbar.api_presnter.TransctionPresenter;
+import com.dev.darbar.api_presnter.TransactionPresenter;
 import com.dev.darbar.databinding.ActivityAccountStatmentBinding;
 import com.dev.darbar.extra.AppPreference;
 import com.dev.darbar.model.NewLoginModel;
-import com.dev.darbar.model.TrasnscationModel;
-import com.dev.darbar.view.ITransctionView;
+import com.dev.darbar.model.TransactionModel;
+import com.dev.darbar.view.ITransactionView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,9 +21,9 @@ import java.util.Map;
 /**
  * Lists the saved user's wallet transactions.
  */
-public class AccountStatmentActivity extends BaseActivity implements ITransctionView {
+public class AccountStatmentActivity extends BaseActivity implements ITransactionView {
     ActivityAccountStatmentBinding binding;
-    TransctionPresenter presenter;
+    TransactionPresenter presenter;
     NewLoginModel userinfo;
 
     @Override
@@ -36,7 +36,7 @@ public class AccountStatmentActivity extends BaseActivity implements ITransction
         });
         binding.myTool.title.setText("Account Statement");
 
-        presenter = new TransctionPresenter();
+        presenter = new TransactionPresenter();
         presenter.setView(this);
 
         userinfo = AppPreference.getUserInfo(AccountStatmentActivity.this);
@@ -44,14 +44,14 @@ public class AccountStatmentActivity extends BaseActivity implements ITransction
         if (Utility.hasConnection(this)) {
             Map<String, Object> map = new HashMap<>();
             map.put("user_id", "" + userinfo.getData().getId());
-            presenter.transction(this, map);
+            presenter.transaction(this, map);
         } else {
             Utility.no_internet(this);
         }
     }
 
     @Override
-    public void onSuccess(TrasnscationModel body) {
+    public void onSuccess(TransactionModel body) {
         if (body.status == 1 && body.data != null) {
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             binding.recyclerView.setAdapter(new AdapterStatment(this, body.data));

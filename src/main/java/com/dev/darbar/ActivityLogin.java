@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.dev.darbar.api_presnter.LoginPresenter;
 import com.dev.darbar.databinding.LoginBinding;
 import com.dev.darbar.extra.AppPreference;
-import com.dev.darbar.model.ModelPgone;
+import com.dev.darbar.model.ModelPhone;
 import com.dev.darbar.model.NewLoginModel;
 import com.dev.darbar.view.INewLoginView;
 
@@ -74,7 +74,7 @@ public class ActivityLogin extends BaseActivity implements INewLoginView {
     }
 
     @Override
-    public void onPhone(ModelPgone body) {
+    public void onPhone(ModelPhone body) {
         if (body.status == 1) {
             AppPreference.saveurl(this, body.data.mobile);
             AppPreference.saveChartUrl(this, body.data.chartUrl);

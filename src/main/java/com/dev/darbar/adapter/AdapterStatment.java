@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dev.darbar.R;
 import com.dev.darbar.databinding.LayoutStatmentBinding;
-import com.dev.darbar.model.TrasnscationModel;
+import com.dev.darbar.model.TransactionModel;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public class AdapterStatment extends RecyclerView.Adapter<AdapterStatment.MyViewHolder> {
     Context context;
-    List<TrasnscationModel.Data> list;
+    List<TransactionModel.Data> list;
 
-    public AdapterStatment(Context context, List<TrasnscationModel.Data> list) {
+    public AdapterStatment(Context context, List<TransactionModel.Data> list) {
         this.context = context;
         this.list = list;
     }
@@ -35,7 +35,7 @@ public class AdapterStatment extends RecyclerView.Adapter<AdapterStatment.MyView
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        TrasnscationModel.Data data = list.get(position);
+        TransactionModel.Data data = list.get(position);
         holder.binding.count.setText("" + (position + 1));
         holder.binding.date.setText(data.date);
         holder.binding.name.setText(data.remark);

@@ -7,11 +7,11 @@ import com.dev.darbar.model.ModelDashboard;
 import com.dev.darbar.model.ModelGameList;
 import com.dev.darbar.model.ModelGetData;
 import com.dev.darbar.model.ModelLeakList;
-import com.dev.darbar.model.ModelPgone;
+import com.dev.darbar.model.ModelPhone;
 import com.dev.darbar.model.ModelPin;
 import com.dev.darbar.model.NewLoginModel;
 import com.dev.darbar.model.SignupModel;
-import com.dev.darbar.model.TrasnscationModel;
+import com.dev.darbar.model.TransactionModel;
 
 import java.util.Map;
 
@@ -48,7 +48,7 @@ public interface ApiInterface {
     Call<ModelLeakList> leakJodi();
 
     @GET("getSetting")
-    Call<ModelPgone> getSetting();
+    Call<ModelPhone> getSetting();
 
     @FormUrlEncoded
     @POST("get-extra-game-sets")
@@ -95,7 +95,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("transaction-history")
-    Call<TrasnscationModel> transction(@FieldMap Map<String, Object> params);
+    Call<TransactionModel> transaction(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("amount-request")

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dev.darbar.R;
 import com.dev.darbar.api.ApiInterface;
 import com.dev.darbar.api.AppController;
-import com.dev.darbar.model.ModelPgone;
+import com.dev.darbar.model.ModelPhone;
 import com.dev.darbar.model.NewLoginModel;
 import com.dev.darbar.view.INewLoginView;
 
@@ -52,10 +52,10 @@ public class LoginPresenter extends BasePresenter<INewLoginView> {
     public void getSetting(final Context context) {
         getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
         ApiInterface apiService = AppController.getInstance().getApiInterface();
-        Call<ModelPgone> call2 = apiService.getSetting();
-        call2.enqueue(new Callback<ModelPgone>() {
+        Call<ModelPhone> call2 = apiService.getSetting();
+        call2.enqueue(new Callback<ModelPhone>() {
             @Override
-            public void onResponse(Call<ModelPgone> call, Response<ModelPgone> response) {
+            public void onResponse(Call<ModelPhone> call, Response<ModelPhone> response) {
                 getView().enableLoadingBar(context, false, "");
                 if (handleError(response)) {
                     getView().onError(response.message());
@@ -67,7 +67,7 @@ public class LoginPresenter extends BasePresenter<INewLoginView> {
             }
 
             @Override
-            public void onFailure(Call<ModelPgone> call, Throwable t) {
+            public void onFailure(Call<ModelPhone> call, Throwable t) {
                 getView().enableLoadingBar(context, false, "");
                 try {
                     t.printStackTrace();

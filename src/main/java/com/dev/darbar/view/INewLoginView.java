@@ -1,14 +1,14 @@
 package com.dev.darbar.view;
 
-import com.dev.darbar.model.ModelPgone;
+import com.dev.darbar.model.ModelPhone;
 import com.dev.darbar.model.NewLoginModel;
 
 /**
- * Two success paths: onSuccess with NewLoginModel, onPhone with ModelPgone.
+ * Two success paths: onSuccess with NewLoginModel, onPhone with ModelPhone.
  */
 public interface INewLoginView extends IView{
 
     void onSuccess(NewLoginModel model);
-    void onPhone(ModelPgone model);
+    void onPhone(ModelPhone model);
 
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.dev.darbar.R;
 import com.dev.darbar.api.ApiInterface;
 import com.dev.darbar.api.AppController;
-import com.dev.darbar.model.TrasnscationModel;
-import com.dev.darbar.view.ITransctionView;
+import com.dev.darbar.model.TransactionModel;
+import com.dev.darbar.view.ITransactionView;
 
 import java.util.Map;
 
@@ -17,14 +17,14 @@ import retrofit2.Response;
 /**
  * Fetches the user's wallet transactions (transaction-history).
  */
-public class TransctionPresenter extends BasePresenter<ITransctionView> {
-    public void transction(final Context context, Map<String, Object> param) {
+public class TransactionPresenter extends BasePresenter<ITransactionView> {
+    public void transaction(final Context context, Map<String, Object> param) {
         getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
         ApiInterface apiService = AppController.getInstance().getApiInterface();
-        Call<TrasnscationModel> call2 = apiService.transction(param);
-        call2.enqueue(new Callback<TrasnscationModel>() {
+        Call<TransactionModel> call2 = apiService.transaction(param);
+        call2.enqueue(new Callback<TransactionModel>() {
             @Override
-            public void onResponse(Call<TrasnscationModel> call, Response<TrasnscationModel> response) {
+            public void onResponse(Call<TransactionModel> call, Response<TransactionModel> response) {
                 getView().enableLoadingBar(context, false, "");
                 if (handleError(response)) {
                     getView().onError(response.message());
@@ -36,7 +36,7 @@ public class TransctionPresenter extends BasePresenter<ITransctionView> {
             }
 
             @Override
-            public void onFailure(Call<TrasnscationModel> call, Throwable t) {
+            public void onFailure(Call<TransactionModel> call, Throwable t) {
                 getView().enableLoadingBar(context, false, "");
                 try {
                     t.printStackTrace();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reply of transaction-history: the wallet's credits and debits.
  */
-public class TrasnscationModel {
+public class TransactionModel {
     public int status;
     public String message;
     public List<Data> data;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Reply of getSetting: the support number and the chart link.
  */
-public class ModelPgone {
+public class ModelPhone {
     public int status;
     public Data data;
 
