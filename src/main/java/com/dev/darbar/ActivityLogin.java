@@ -76,7 +76,7 @@ public class ActivityLogin extends BaseActivity implements INewLoginView {
     @Override
     public void onPhone(ModelPhone body) {
         if (body.status == 1) {
-            AppPreference.saveurl(this, body.data.mobile);
+            AppPreference.saveNumber(this, body.data.mobile);
             AppPreference.saveChartUrl(this, body.data.chartUrl);
         }
         startActivity(new Intent(ActivityLogin.this, DashBaord.class));

@@ -33,7 +33,7 @@ public class ActivityPlay extends BaseActivity implements IPlayView {
         presenter.setView(this);
 
         if (Utility.hasConnection(this)) {
-            presenter.plsy(this);
+            presenter.howToPlay(this);
         } else {
             Utility.no_internet(this);
         }

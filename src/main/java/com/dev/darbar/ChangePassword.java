@@ -50,7 +50,7 @@ public class ChangePassword extends BaseActivity implements IBasicView {
                     obj.put("user_id", "" + userinfo.getData().getId());
                     obj.put("old_password", binding.etOldPass.getText().toString().trim());
                     obj.put("new_password", binding.etNewPassword.getText().toString().trim());
-                    presenter.chnage_password(ChangePassword.this, obj);
+                    presenter.change_password(ChangePassword.this, obj);
                 } else {
                     Utility.no_internet(ChangePassword.this);
                 }

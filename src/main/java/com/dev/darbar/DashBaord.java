@@ -97,7 +97,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
             binding.slider.setScrollTimeInSec(3);
             binding.slider.setAutoCycle(true);
             onSideMenuClick();
-            caSilder();
+            callSlider();
         }
         // The first run has delay 0, so at start the list is requested once above, once here and
         // once more when the slider reply arrives. Later runs follow every 60000 ms (60 s). The
@@ -143,10 +143,10 @@ public class DashBaord extends BaseActivity implements IDashboardView {
         }
     }
 
-    private void caSilder() {
+    private void callSlider() {
         if (Utility.hasConnection(DashBaord.this)) {
             Map<String, Object> params = new HashMap<>();
-            presenter.silder(this);
+            presenter.slider(this);
         } else {
             Utility.no_internet(this);
         }
@@ -155,7 +155,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
     /**
      * Profile request for the logged-in user. The reply in onProfile refreshes the wallet.
      */
-    private void callProfiel() {
+    private void callProfile() {
         if (Utility.hasConnection(DashBaord.this)) {
             Map<String, Object> params = new HashMap<>();
             params.put("user_id", "" + userinfo.getData().getId());
@@ -257,7 +257,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
             binding.shimmerViewContainer.setVisibility(View.VISIBLE);
             binding.shimmerViewContainer.startShimmerAnimation();
             callApi("refresh");
-            callProfiel();
+            callProfile();
         });
         binding.icWallet.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,9 +296,9 @@ public class DashBaord extends BaseActivity implements IDashboardView {
     /**
      * Both branches send the same request. The argument only tells which trigger asked for it.
      */
-    private void callApi(String tikwa) {
+    private void callApi(String trigger) {
 
-        if (tikwa.equalsIgnoreCase("refresh")) {
+        if (trigger.equalsIgnoreCase("refresh")) {
             if (Utility.hasConnection(DashBaord.this)) {
                 presenter.dashboard(this);
             } else {
@@ -320,7 +320,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
         int status = body.getStatus();
         if (status == 1) {
             contactNo = body.getContact_no();
-            AppPreference.saveurl(this, contactNo.toString());
+            AppPreference.saveNumber(this, contactNo.toString());
             // Clearing first makes each timer or manual refresh replace the rows rather than
             // append to them.
             list.clear();
@@ -370,7 +370,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
     }
 
     @Override
-    public void onSilder(String body) {
+    public void onSlider(String body) {
         // Asks for the market list again each time slider data arrives, before the body is parsed.
         callApi("tik");
         try {

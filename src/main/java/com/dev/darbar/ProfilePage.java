@@ -43,14 +43,14 @@ public class ProfilePage extends BaseActivity implements IProfileView {
 
         userinfo = AppPreference.getUserInfo(ProfilePage.this);
 
-        callThis();
+        callProfile();
     }
 
     /**
      * The profile is fetched once per onCreate, so returning from the change screens does not
      * refetch it.
      */
-    private void callThis() {
+    private void callProfile() {
         if (Utility.hasConnection(this)){
             Map<String, Object> map = new HashMap<>();
             map.put("user_id",""+userinfo.getData().getId());

@@ -33,7 +33,7 @@ boolean isEmpty= TextUtils.isEmpty(AppPreference.getString(Splash.this,"pin"));
             } else {
               if (!TextUtils.isEmpty(AppPreference.getString(Splash.this,"pin")))
               {
-                  callThis();
+                  openPin();
               }
               else {
                   Intent i = new Intent(Splash.this, DashBaord.class);
@@ -44,7 +44,7 @@ boolean isEmpty= TextUtils.isEmpty(AppPreference.getString(Splash.this,"pin"));
         }, 2000);
     }
 
-    private void callThis() {
+    private void openPin() {
         Intent intent= new Intent(getApplicationContext(), PinActivity.class);
         startActivity(intent);
         finish();

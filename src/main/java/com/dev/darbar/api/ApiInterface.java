@@ -36,13 +36,13 @@ public interface ApiInterface {
     public static final String SHARED_PREF = "ah_firebase";
 
     @GET("app-sliders")
-    Call<String> silder();
+    Call<String> slider();
 
     @GET("market_lists")
     Call<ModelDashboard> dashboard();
 
     @GET("how-to-play")
-    Call<String> plsy();
+    Call<String> howToPlay();
 
     @GET("leak-jodi-result")
     Call<ModelLeakList> leakJodi();
@@ -115,7 +115,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("change-password")
-    Call<BasicModel> chnage_password(@FieldMap Map<String, Object> params);
+    Call<BasicModel> change_password(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("patti-betting")

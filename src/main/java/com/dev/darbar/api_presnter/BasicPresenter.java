@@ -18,10 +18,10 @@ import retrofit2.Response;
  * Form posts whose reply is a plain BasicModel: change password, reset password, amount request.
  */
 public class BasicPresenter extends BasePresenter<IBasicView> {
-    public void chnage_password(final Context context, Map<String, Object> param) {
+    public void change_password(final Context context, Map<String, Object> param) {
         getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
         ApiInterface apiService = AppController.getInstance().getApiInterface();
-        Call<BasicModel> call2 = apiService.chnage_password(param);
+        Call<BasicModel> call2 = apiService.change_password(param);
         call2.enqueue(new Callback<BasicModel>() {
             @Override
             public void onResponse(Call<BasicModel> call, Response<BasicModel> response) {

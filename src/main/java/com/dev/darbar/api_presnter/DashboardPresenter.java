@@ -53,10 +53,10 @@ public class DashboardPresenter extends BasePresenter<IDashboardView> {
         });
     }
 
-    public void silder(final Context context) {
+    public void slider(final Context context) {
         getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
         ApiInterface apiService = AppController.getInstance().getApiInterface();
-        Call<String> call2 = apiService.silder();
+        Call<String> call2 = apiService.slider();
         call2.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
@@ -65,7 +65,7 @@ public class DashboardPresenter extends BasePresenter<IDashboardView> {
                     getView().onError(response.message());
                 } else {
                     if (response.isSuccessful() && response.code() == 200) {
-                        getView().onSilder(response.body());
+                        getView().onSlider(response.body());
                     }
                 }
             }

@@ -15,10 +15,10 @@ import retrofit2.Response;
  * Fetches the how-to-play text (how-to-play), handed on as the raw JSON reply.
  */
 public class PlayPresenter extends BasePresenter<IPlayView> {
-    public void plsy(final Context context) {
+    public void howToPlay(final Context context) {
         getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
         ApiInterface apiService = AppController.getInstance().getApiInterface();
-        Call<String> call2 = apiService.plsy();
+        Call<String> call2 = apiService.howToPlay();
         call2.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {

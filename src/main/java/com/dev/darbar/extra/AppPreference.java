@@ -56,7 +56,7 @@ public class AppPreference {
     /**
      * The support number that the chat link uses.
      */
-    public static void saveurl(Context context, String number) {
+    public static void saveNumber(Context context, String number) {
         putString(context, "number", number);
     }
 

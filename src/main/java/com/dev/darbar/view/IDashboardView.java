@@ -4,7 +4,7 @@ import com.dev.darbar.model.ModelDashboard;
 import com.dev.darbar.model.ModelGetData;
 
 /**
- * onSilder and onDeflu receive raw strings rather than parsed models.
+ * onSlider and onDeflu receive raw strings rather than parsed models.
  */
 public interface IDashboardView extends IView{
 
@@ -12,7 +12,7 @@ public interface IDashboardView extends IView{
 
     void onProfile(ModelGetData model);
 
-    void onSilder(String model);
+    void onSlider(String model);
 
     void onDeflu(String model);
 
