@@ -16,7 +16,6 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dev.darbar.adapter.AdapterAddSingleListTwp;
 import com.dev.darbar.api_presnter.PostGamePresenter;
@@ -55,7 +54,7 @@ public class BetPage extends BaseActivity implements AdapterAddSingleListTwp.OnI
      * Side picked with the two radio buttons, either "left" or "right". It stays empty until one
      * is checked, and while empty the add step is refused.
      */
-    String right = "";
+    String side = "";
     String name;
 
     @Override
@@ -73,16 +72,16 @@ public class BetPage extends BaseActivity implements AdapterAddSingleListTwp.OnI
         }
 
         // The two buttons are kept mutually exclusive by hand: checking one unchecks the other.
-        // Only a check updates right, so unchecking never clears it.
+        // Only a check updates side, so unchecking never clears it.
         binding.rbAnder.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             if (isChecked) {
                 binding.rbBahar.setChecked(false);
-                right = "left";
+                side = "left";
             }
         });
         binding.rbBahar.setOnCheckedChangeListener((compoundButton, isChecked) -> {
             if (isChecked) {
-                right = "right";
+                side = "right";
                 binding.rbAnder.setChecked(false);
             }
         });
@@ -102,16 +101,16 @@ public class BetPage extends BaseActivity implements AdapterAddSingleListTwp.OnI
                     Toast.makeText(getApplicationContext(), "Please enter digit", Toast.LENGTH_SHORT).show();
                 } else if (TextUtils.isEmpty(binding.etPoint.getText().toString())) {
                     Toast.makeText(getApplicationContext(), "Please enter Amount", Toast.LENGTH_SHORT).show();
-                } else if (TextUtils.isEmpty(right)) {
+                } else if (TextUtils.isEmpty(side)) {
                     Toast.makeText(getApplicationContext(), "Choose Ander/Bahar ", Toast.LENGTH_SHORT).show();
                 } else {
                     // Amount must be a multiple of 10. For example, 50 leaves remainder 0 and is
                     // sent, while 55 leaves 5 and is rejected. Text that does not parse as an int
                     // throws here.
-                    int maxVlaue = Integer.parseInt(binding.etPoint.getText().toString());
-                    int newValue = (maxVlaue % 10);
-                    Log.e("newWalaa", "" + newValue);
-                    if (newValue == 0) {
+                    int points = Integer.parseInt(binding.etPoint.getText().toString());
+                    int remainder = (points % 10);
+                    Log.e("newWalaa", "" + remainder);
+                    if (remainder == 0) {
                         // Trimmed text is what gets sent. The emptiness checks above used the
                         // untrimmed text.
                         amount = binding.etPoint.getText().toString().trim();
@@ -132,12 +131,12 @@ public class BetPage extends BaseActivity implements AdapterAddSingleListTwp.OnI
                 // and 30 give a total of 50.
                 for (int j = 0; j < myArrList.size(); j++) {
                     try {
-                        JSONObject jsonObjectABC = new JSONObject();
-                        jsonObjectABC.put("number", myArrList.get(j).number);
-                        jsonObjectABC.put("amount", myArrList.get(j).amount);
+                        JSONObject bet = new JSONObject();
+                        bet.put("number", myArrList.get(j).number);
+                        bet.put("amount", myArrList.get(j).amount);
                         total = total + (Integer.parseInt(myArrList.get(j).amount));
-                        jsonObjectABC.put("patti_type", "harup");
-                        jsonArray.put(jsonObjectABC);
+                        bet.put("patti_type", "harup");
+                        jsonArray.put(bet);
                     } catch (JSONException e) {
                         Log.e("prinnttt", "" + e.getMessage());
                         Log.e("prinnttt", "" + e.getMessage());
@@ -207,7 +206,7 @@ public class BetPage extends BaseActivity implements AdapterAddSingleListTwp.OnI
             params.put("game_name", "dbj");
             params.put("amount", cash);
             params.put("number", dig);
-            params.put("left_right", right);
+            params.put("left_right", side);
             params.put("selected_games", "harup");
             postGamePresenter.postData(this, params);
         } else {
@@ -235,7 +234,6 @@ public class BetPage extends BaseActivity implements AdapterAddSingleListTwp.OnI
             // The adapter is first created here, so remove callbacks can only arrive after a
             // successful add.
             adapter = new AdapterAddSingleListTwp(BetPage.this, this, myArrList);
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(BetPage.this);
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(BetPage.this));
             binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
             binding.recyclerView.setAdapter(adapter);

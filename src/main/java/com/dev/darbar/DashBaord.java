@@ -145,7 +145,6 @@ public class DashBaord extends BaseActivity implements IDashboardView {
 
     private void callSlider() {
         if (Utility.hasConnection(DashBaord.this)) {
-            Map<String, Object> params = new HashMap<>();
             presenter.slider(this);
         } else {
             Utility.no_internet(this);
@@ -225,14 +224,14 @@ public class DashBaord extends BaseActivity implements IDashboardView {
             }
         });
         binding.mainLayout1.llAdminSupoort.setOnClickListener(view -> {
-            Intent i1 = new Intent(Intent.ACTION_VIEW);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             try {
                 // Chat link built from the stored number with a "+91 " prefix and an empty
                 // message. setPackage limits the intent to WhatsApp.
-                String url1 = "https://api.whatsapp.com/send?phone=" + "+91 " + AppPreference.getString(this, "number") + "&text=" + URLEncoder.encode("", "UTF-8");
-                i1.setPackage("com.whatsapp");
-                i1.setData(Uri.parse(url1));
-                startActivity(i1);
+                String url = "https://api.whatsapp.com/send?phone=" + "+91 " + AppPreference.getString(this, "number") + "&text=" + URLEncoder.encode("", "UTF-8");
+                intent.setPackage("com.whatsapp");
+                intent.setData(Uri.parse(url));
+                startActivity(intent);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -320,7 +319,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
         int status = body.getStatus();
         if (status == 1) {
             contactNo = body.getContact_no();
-            AppPreference.saveNumber(this, contactNo.toString());
+            AppPreference.saveNumber(this, contactNo);
             // Clearing first makes each timer or manual refresh replace the rows rather than
             // append to them.
             list.clear();
@@ -337,8 +336,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 AdapterHome adapter = new AdapterHome(this, list);
                 RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(DashBaord.this);
-                RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(DashBaord.this);
-                binding.recyclerView.setLayoutManager(mLayoutManager1);
+                binding.recyclerView.setLayoutManager(mLayoutManager);
                 binding.recyclerView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             } else {
@@ -381,7 +379,6 @@ public class DashBaord extends BaseActivity implements IDashboardView {
                 ArrayList<Integer> array_image = new ArrayList<>();
                 array_image.add(R.drawable.silder_one);
                 array_image.add(R.drawable.silder_two);
-                jsonArray = new JSONArray();
                 // The data array is kept in jsonArray, but the slider still shows only the two
                 // bundled images.
                 jsonArray = myObject.getJSONArray("data");

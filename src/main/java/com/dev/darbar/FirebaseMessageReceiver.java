@@ -4,14 +4,11 @@ import static android.app.PendingIntent.FLAG_UPDATE_CURRENT;
 import static android.content.ContentValues.TAG;
 import static android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP;
 import static android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP;
-import static android.media.AudioAttributes.CONTENT_TYPE_SONIFICATION;
-import static android.media.AudioAttributes.USAGE_NOTIFICATION_RINGTONE;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.util.Log;
@@ -45,7 +42,6 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         Log.e(TAG, "onMessageReceived" + remoteMessage.getNotification().getSound());
         Log.e(TAG, "onMessageReceived" + remoteMessage.getNotification());
         if (remoteMessage.getNotification() != null) {
-            remoteMessage.getNotification().getSound();
              data = remoteMessage.getData();
              showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
 
@@ -73,8 +69,6 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
              pendingIntent = PendingIntent.getActivity(this, 0, intents.addFlags(FLAG_ACTIVITY_SINGLE_TOP), FLAG_UPDATE_CURRENT);
 
         }
-        AudioAttributes audioAttributes;
-
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), channel_id)
                 .setSmallIcon(R.drawable.app_ic)
                 .setPriority(NotificationCompat.PRIORITY_MAX)
@@ -84,15 +78,6 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 
                 .setOnlyAlertOnce(true)
                 .setContentIntent(pendingIntent);
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String channel_Id = "MyNotification";
-            NotificationChannel notificationChannel = new NotificationChannel(channel_Id, "MyNotification", NotificationManager.IMPORTANCE_HIGH);
-             audioAttributes = new AudioAttributes.Builder()
-                    .setContentType(CONTENT_TYPE_SONIFICATION)
-                    .setUsage(USAGE_NOTIFICATION_RINGTONE).build();
-
-        }
 
         builder = builder.setContentTitle(title)
                 .setContentText(message)
@@ -104,9 +89,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
         // From Android 8, a notification posted to a channel that does not exist is not shown.
         // Creating the same id again on each call keeps the existing channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String NOTIFICATION_CHANNEL_ID = channel_id;
-
-            NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "web_app", NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new NotificationChannel(channel_id, "web_app", NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(notificationChannel);
 
         }

@@ -82,11 +82,11 @@ public class ResultHistory extends BaseActivity implements Adapterresult.OnItemC
             arrayList.add(demoModel);
         }
 
-        final Adapterresult adapter1 = new Adapterresult(ResultHistory.this, this,arrayList);
+        final Adapterresult adapter = new Adapterresult(ResultHistory.this, this,arrayList);
         // Ten columns make a 10×10 grid, so each row shares a tens digit.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 10));
-        binding.recyclerView.setAdapter(adapter1);
-        adapter1.notifyDataSetChanged();
+        binding.recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ResultHistory extends BaseActivity implements Adapterresult.OnItemC
 
 
 
-                JSONArray jsonArray1 = new JSONArray();
+                JSONArray jsonArray = new JSONArray();
 
                 int total = 0;
                 boolean need_break = false;
@@ -130,7 +130,7 @@ public class ResultHistory extends BaseActivity implements Adapterresult.OnItemC
                             jsonObject.put("number", String.format("%02d", Integer.parseInt(arrayList.get(i).getKey())));
                             jsonObject.put("amount",arrayList.get(i).getValue());
                             total = total + Integer.parseInt(arrayList.get(i).getValue());
-                            jsonArray1.put(jsonObject);
+                            jsonArray.put(jsonObject);
 
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -158,7 +158,7 @@ public class ResultHistory extends BaseActivity implements Adapterresult.OnItemC
 
 
                 // An empty array means no amounts were entered.
-                if (jsonArray1.length() > 0){
+                if (jsonArray.length() > 0){
                     Dialog dialogBuilder = new Dialog(ResultHistory.this);
                     dialogBuilder.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
@@ -185,7 +185,7 @@ public class ResultHistory extends BaseActivity implements Adapterresult.OnItemC
                             map.put("bet_type","Jodi");
                             // The bets go as the JSONArray's string form, and bhav is always
                             // "100".
-                            map.put("bet_no",""+jsonArray1);
+                            map.put("bet_no",""+jsonArray);
                             map.put("game_type","jodi");
                             map.put("bhav","100");
                             Log.e("tttt",""+map);

@@ -55,8 +55,8 @@ public class SettingPage extends BaseActivity implements INotificationView {
         // Each toggle posts notification_status 1 or 0 for the current user. isEnable keeps the
         // requested state so onSuccess can save it once the server accepts. When offline nothing
         // is sent, but the switch stays where the user moved it.
-        binding.switchcc.setOnCheckedChangeListener((compoundButton, b) -> {
-           if (b)
+        binding.switchcc.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+           if (isChecked)
            {
                isEnable=true;
                if (Utility.hasConnection(SettingPage.this)) {
@@ -123,7 +123,6 @@ public class SettingPage extends BaseActivity implements INotificationView {
         {
             if (body.data.notificationStatus.intValue()==1) {
                 binding.switchcc.setChecked(true);
-                binding.switchcc.isChecked();
             }
         }
 

@@ -20,7 +20,6 @@ public class Splash extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.splash);
-boolean isEmpty= TextUtils.isEmpty(AppPreference.getString(Splash.this,"pin"));
 
         // After 2000 ms, no stored user goes to login. A stored user with a saved PIN goes to
         // PinActivity, and otherwise goes straight to the dashboard. Every path finishes the
