@@ -47,7 +47,7 @@ public class GameList extends BaseActivity implements ILeakJodiView {
 
     private void callApi() {
         if (Utility.hasConnection(this)){
-            presenter.dashboard(this);
+            presenter.leakJodi(this);
         } else {
             Utility.no_internet(this);
         }

@@ -51,7 +51,7 @@ public class PinActivity extends BaseActivity implements IPinView {
                         // throw here.
                         map.put("user_id" , ""+userinfo.getData().getId());
                         map.put("pin" , ""+binding.firstPinView.getText().toString());
-                        presenter.setPin(PinActivity.this,map);
+                        presenter.mPin(PinActivity.this,map);
                     } else {
                         Utility.no_internet(this);
                     }

@@ -18,7 +18,7 @@ public class LeakJodiPresenter extends BasePresenter<ILeakJodiView> {
     /**
      * No loading bar is shown before this call, but both callbacks still hide one.
      */
-    public void dashboard(final Context context) {
+    public void leakJodi(final Context context) {
         ApiInterface apiService = AppController.getInstance().getApiInterface();
         Call<ModelLeakList> call2 = apiService.leakJodi();
         call2.enqueue(new Callback<ModelLeakList>() {

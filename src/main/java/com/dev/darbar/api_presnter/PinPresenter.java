@@ -15,10 +15,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Despite its name, setPin posts to mpin-login, not set-mpin.
+ * Posts the entered mpin to mpin-login (set-mpin is SetPinPresenter's).
  */
 public class PinPresenter extends BasePresenter<IPinView> {
-    public void setPin(final Context context, Map<String, Object> param) {
+    public void mPin(final Context context, Map<String, Object> param) {
         // The loading bar goes up before the request and is hidden first in both callbacks, so it
         // closes whatever the outcome.
         getView().enableLoadingBar(context, true, context.getString(R.string.msg_please_wait));
