@@ -75,11 +75,7 @@ public class DashBaord extends BaseActivity implements IDashboardView {
         // Any status other than "Active" (case ignored) clears the saved pin and login data and
         // opens the login screen.
         if (!userinfo.getData().getStatus().equalsIgnoreCase("Active")) {
-            Intent i = new Intent(this, ActivityLogin.class);
-            AppPreference.savePin(this, "");
-            AppPreference.idLogout(this);
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            startActivity(i);
+            Utility.logout(this);
             finish();
             return;
         } else {

@@ -148,11 +148,7 @@ public class ProfilePage extends BaseActivity implements IProfileView {
                     }
 
                 } else {
-                    Intent intent = new Intent(ProfilePage.this, ActivityLogin.class);
-                    AppPreference.savePin(ProfilePage.this,"");
-                    AppPreference.idLogout(ProfilePage.this);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    startActivity(intent);
+                    Utility.logout(ProfilePage.this);
                     finish();
                 }
 
